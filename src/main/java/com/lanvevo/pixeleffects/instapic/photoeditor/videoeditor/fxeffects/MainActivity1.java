@@ -634,6 +634,18 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	String[] FilterArry = new String[]{"", "", "", "", "", "", "", "", "", ""};
 	String[] masking = new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
 	/**
+	 * Pictures of the filter list, by filter position.
+	 */
+	Integer[] filterIcons = {R.drawable.filter0, R.drawable.filter1, R.drawable.filter2, R.drawable.filter3,
+			R.drawable.filter4, R.drawable.filter5, R.drawable.filter6, R.drawable.filter7, R.drawable.filter8,
+			R.drawable.filter9};
+	/**
+	 * Mask images of the gradient list, by position; makeMaskImage multiplies one over the picture.
+	 */
+	Integer[] maskIds = {R.drawable.mask0, R.drawable.mask1, R.drawable.mask2, R.drawable.mask3, R.drawable.mask4,
+			R.drawable.mask5, R.drawable.mask6, R.drawable.mask7, R.drawable.mask8, R.drawable.mask9,
+			R.drawable.mask10, R.drawable.mask11, R.drawable.mask12, R.drawable.mask13, R.drawable.mask14};
+	/**
 	 * Drawable ids of the active sticker category, chosen in addStickerView from Cat; it starts as
 	 * an empty array, so it must be assigned before it is indexed.
 	 */
@@ -919,6 +931,9 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 		CustomArrayAdapter15  adapter = new CustomArrayAdapter15(this,
 				mCustomData);
 		mHlvCustomList.setAdapter(adapter);
+		filterArry.setAdapter(new BackCustomArrayAdapter(this, FilterArry, filterIcons));
+		backImagesArray.setAdapter(new BackCustomArrayAdapter(this, backArry, BackCustomArrayAdapter.idss));
+		MaskingArry.setAdapter(new BackCustomArrayAdapter(this, masking, maskIds));
 
 		MaskingArry.setOnItemClickListener(new OnItemClickListener() {
 			@Override
@@ -1145,8 +1160,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 			@Override
 			public void onClick(View v) {
-
-
+				startActivityForResult(new Intent(Intent.ACTION_PICK,
+						MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK_IMAGE_REQUEST);
 			}
 		});
 		doneSat.setOnClickListener(new OnClickListener() {
@@ -1166,8 +1181,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 			@Override
 			public void onClick(View v) {
-
-
+				startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
 			}
 		});
 		// Swaps the background panel over to the colour swatches and shows OK, which later hides
@@ -2737,6 +2751,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 						tv_sticker1 = new StickerTextView1(MainActivity1.this);
 						tv_sticker1.setText(value);
 						rel.addView(tv_sticker1);
+						savePhoto = 1;
 					}
 				});
 
@@ -2938,7 +2953,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	}
 
 	public void makeMaskImage(ImageView mImageView, int position) {
-
+		newFiltered = BitmapFactory.decodeResource(getResources(), maskIds[position]);
+		makeMaskImage(mImageView);
 	}
 
 	/**
@@ -3255,6 +3271,9 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 			jangoo3.setVisibility(View.VISIBLE);
 			jangoo3.setImageBitmap(bitmap);
+			// The cross button hides this overlay again, starting from Ghost 3.
+			Ghost = 3;
+			cross.setVisibility(View.VISIBLE);
 		}
 	}
 }
