@@ -43,8 +43,8 @@ public class Download_And_Share_Activity extends Activity {
     Intent shareImageIntent;
     File f = null;
     /**
-     * DownloadChecker is 0 until a download task finishes, then 1; every share action checks it
-     * before building an intent.
+     * DownloadChecker is 0 until a download task succeeds, then 1, and 0 again after a failed one;
+     * every share action checks it before building an intent.
      */
     int DownloadChecker, post;
     File file;
@@ -139,7 +139,7 @@ public class Download_And_Share_Activity extends Activity {
                                                    e.printStackTrace();
                                                }
                                                videoview.requestFocus();
-                                               // The listener is attached after setVideoURI, so an
+                                               // The listeners are attached after setVideoURI, so an
                                                // error inside the try block leaves the buffering
                                                // dialog open with nothing to dismiss it.
                                                videoview.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -148,6 +148,16 @@ public class Download_And_Share_Activity extends Activity {
                                                        videoview.start();
                                                        imageCopy.setVisibility(View.GONE);
 
+                                                   }
+                                               });
+                                               // A GIF that can't be played closes the dialog and
+                                               // brings the placeholder back; returning false lets
+                                               // the player show its own error message.
+                                               videoview.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                                                   public boolean onError(MediaPlayer mp, int what, int extra) {
+                                                       pDialog.dismiss();
+                                                       imageBuffer.setVisibility(View.VISIBLE);
+                                                       return false;
                                                    }
                                                });
                                            }
@@ -162,10 +172,10 @@ public class Download_And_Share_Activity extends Activity {
         });
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The file path must match the one written in doInBackground: post 3 gives
-                // downloadedfile3.gif under the sdcard mount.
+                // The file path matches the one written in doInBackground: post 3 gives
+                // /sdcard/downloadedfile3.gif.
                 if(DownloadChecker == 1){
-                    f=new File("/mnt/sdcard/downloadedfile"+post+".gif");
+                    f=new File("/sdcard/downloadedfile"+post+".gif");
                     shareImageIntent = new Intent(Intent.ACTION_SEND);
                     shareImageIntent.setType("image/*");
                     shareImageIntent.setPackage("com.whatsapp");
@@ -209,7 +219,7 @@ public class Download_And_Share_Activity extends Activity {
      */
     public void Share_image1() {
         if(DownloadChecker == 1){
-            f=new File("/mnt/sdcard/downloadedfile"+post+".gif");
+            f=new File("/sdcard/downloadedfile"+post+".gif");
             shareImageIntent = new Intent(Intent.ACTION_SEND);
             shareImageIntent.setType("image/*");
             shareImageIntent.setPackage("com.whatsapp");
@@ -224,7 +234,7 @@ public class Download_And_Share_Activity extends Activity {
 
     public void Share_image2() {
         if(DownloadChecker == 1){
-            f=new File("/mnt/sdcard/downloadedfile"+post+".gif");
+            f=new File("/sdcard/downloadedfile"+post+".gif");
             shareImageIntent = new Intent(Intent.ACTION_SEND);
             shareImageIntent.setType("image/*");
             shareImageIntent.setClassName("com.twitter.android", "com.twitter.android.PostActivity");
@@ -239,7 +249,7 @@ public class Download_And_Share_Activity extends Activity {
 
     public void Share_image3() {
         if(DownloadChecker == 1){
-            f=new File("/mnt/sdcard/downloadedfile"+post+".gif");
+            f=new File("/sdcard/downloadedfile"+post+".gif");
             shareImageIntent = new Intent(Intent.ACTION_SEND);
             shareImageIntent.setType("image/*");
             shareImageIntent.setPackage("com.instagram.android");
@@ -254,7 +264,7 @@ public class Download_And_Share_Activity extends Activity {
 
     public void Share_image() {
         if(DownloadChecker == 1){
-            f=new File("/mnt/sdcard/downloadedfile"+post+".gif");
+            f=new File("/sdcard/downloadedfile"+post+".gif");
             shareImageIntent = new Intent(Intent.ACTION_SEND);
             shareImageIntent.setType("image/*");
             Uri uri = Uri.fromFile(f);
@@ -312,26 +322,28 @@ public class Download_And_Share_Activity extends Activity {
                 URL url = new URL(aurl[0]);
                 URLConnection conexion = url.openConnection();
                 conexion.connect();
-                // getContentLength returns -1 when the server sends no length, which makes the
-                // percentage negative; 0 would divide by zero and the exception would end the loop
-                // early.
+                // getContentLength returns -1 when the server sends no length; progress is then
+                // not reported.
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream("/sdcard/downloadedfile"+post+".gif");
-                byte data[] = new byte[1024];
-                long total = 0;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Example: 51200 of 102400 bytes read gives (51200*100)/102400 = 50; total is
-                    // long so total*100 does not overflow for large files.
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
-                    output.write(data, 0, count);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream("/sdcard/downloadedfile"+post+".gif")) {
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Example: 51200 of 102400 bytes read gives (51200*100)/102400 = 50; total is
+                        // long so total*100 does not overflow for large files.
+                        if (lenghtOfFile > 0) {
+                            publishProgress(""+(int)((total*100)/lenghtOfFile));
+                        }
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
                 }
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                // The failure goes to onPostExecute, which then keeps sharing off.
+                return e.toString();
             }
             return null;
         }
@@ -341,11 +353,16 @@ public class Download_And_Share_Activity extends Activity {
             mProgressDialog. setProgress(Integer.parseInt(progress[0]));
         }
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
             dismissDialog(DIALOG_DOWNLOAD_PROGRESS);
-            // The flag is set even when the download failed, so sharing may point at a missing or
-            // partial file.
-            DownloadChecker = 1;
+            // Only a finished download turns sharing on; a failed one may have left a missing or
+            // partial file, so sharing is turned off until a download succeeds.
+            if (error == null) {
+                DownloadChecker = 1;
+            } else {
+                DownloadChecker = 0;
+                Toast.makeText(Download_And_Share_Activity.this, "Download failed", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -414,7 +414,7 @@ public class GridViewActivity extends Activity {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn17.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn18.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn19.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn19.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn20.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn21.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Dp%20For%20Whats%20App%2FSad%20Dps%2Fn22.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",

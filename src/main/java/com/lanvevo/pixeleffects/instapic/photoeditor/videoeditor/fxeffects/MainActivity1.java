@@ -830,12 +830,13 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 		});
 
 		// Initial state: the source is a bitmap decoded from a path (mode 3), blurring is allowed,
-		// and filtered and saturated start as the same decoded bitmap object.
+		// and filtered, newFiltered and saturated start as the same decoded bitmap object.
 		cameraGallary = 3;
 		backGroundChecker = 3;
 		flipper = 1;
 		bitmap = BitmapFactory.decodeFile(Main_bg.str);
 		filtered = bitmap;
+		newFiltered = bitmap;
 		saturated = bitmap;
 		jangoo.setImageBitmap(bitmap);
 		// The background shows a heavily blurred copy of the same picture, radius 60, behind the
@@ -2319,7 +2320,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	 * it to a time-stamped file in a folder under external storage. The current sticker leaves
 	 * edit mode first so its handles are not captured. After the media scanner is asked to index
 	 * the file, the activity finishes and opens MyWork; any exception, such as a failed write, is
-	 * only printed and the screen stays open.
+	 * printed and told in a toast, and the screen stays open.
 	 */
 	public void save_image() {
 
@@ -2344,7 +2345,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 			}
 			// A millisecond time stamp keeps names distinct from one save to the next; the name is
 			// also kept in the static str.
-			str = "image" + cal.getTimeInMillis() + ".png";
+			str = "image" + cal.getTimeInMillis() + ".jpg";
 			File f = new File(file.getAbsolutePath() + "/" + str);
 
 			Log.e("path...", f.getAbsolutePath() + "");
@@ -2381,6 +2382,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 		catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(this, "Photo not saved", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -2401,7 +2403,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	int mode = NONE;
 
 	/**
-	 * Squared finger spacing at the start of a pinch, as returned by spacing().
+	 * Finger spacing at the start of a pinch, as returned by spacing().
 	 */
 	float oldDist = 1f;
 	/**
@@ -2459,9 +2461,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 					float newDist = spacing(event);
 					Log.d(TAG, "newDist=" + newDist);
-					// Both spacings are squared, so the scale is the squared ratio: fingers going
-					// from 100 to 150 px apart give 22500 / 10000 = 2.25. The 10 threshold applies
-					// to the squared value, about 3.2 px of real spacing.
+					// The scale is the ratio of the spacings: fingers going from 100 to 150 px
+					// apart give 1.5. Spacings of 10 px or less are ignored.
 					if (newDist > 10f) {
 						matrix1.set(savedMatrix1);
 						float scale = newDist / oldDist;
@@ -2472,7 +2473,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 			case MotionEvent.ACTION_POINTER_DOWN:
 				oldDist = spacing(event);
 				Log.d(TAG, "oldDist=" + oldDist);
-				// Zoom starts only when the squared spacing exceeds 10; otherwise mode stays DRAG
+				// Zoom starts only when the spacing exceeds 10; otherwise mode stays DRAG
 				// and later moves keep dragging.
 				if (oldDist > 10f) {
 					savedMatrix1.set(matrix1);
@@ -2492,13 +2493,13 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	}
 
 	/**
-	 * Returns the squared distance between the first two pointers without taking a square root;
-	 * callers use it only while two fingers are down, since getX(1) needs a second pointer.
+	 * Returns the distance between the first two pointers; callers use it only while two fingers
+	 * are down, since getX(1) needs a second pointer.
 	 */
 	private float spacing(MotionEvent event) {
 		float x = event.getX(0) - event.getX(1);
 		float y = event.getY(0) - event.getY(1);
-		return x * x + y * y;
+		return (float) Math.sqrt(x * x + y * y);
 	}
 
 	/**
@@ -3224,31 +3225,31 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 				int lenghtOfFile = conexion.getContentLength();
 				Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-				InputStream input = new BufferedInputStream(url.openStream());
-				OutputStream output = new FileOutputStream(
-						"/mnt/sdcard/CompleteEditor.png");
+				try (InputStream input = new BufferedInputStream(url.openStream());
+					 OutputStream output = new FileOutputStream(
+							 "/mnt/sdcard/CompleteEditor.png")) {
 
-				byte data[] = new byte[1024];
-				long total = 0;
+					byte data[] = new byte[1024];
+					long total = 0;
 
-				int count;
-				while ((count = input.read(data)) != -1) {
-					total += count;
-					// Percent done: 512 of 2048 bytes gives 25. A length of 0 makes the division
-					// throw ArithmeticException, caught below, and an unknown length of -1 gives
-					// negative values.
-					publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-					output.write(data, 0, count);
+					int count;
+					while ((count = input.read(data)) != -1) {
+						total += count;
+						// Percent done: 512 of 2048 bytes gives 25; an unknown length (-1) or 0
+						// reports none.
+						if (lenghtOfFile > 0) {
+							publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+						}
+						output.write(data, 0, count);
+					}
+
+					output.flush();
 				}
-
-				output.flush();
-				output.close();
-				input.close();
 			} catch (Exception e) {
+				// The failure goes to onPostExecute, which then tells the user and shows nothing.
+				return e.toString();
 			}
-			// Any failure is swallowed and null is returned either way, so onPostExecute always
-			// runs and shows whatever the file decodes to, which may be an earlier download or
-			// null.
+			// null means the file was written whole.
 			return null;
 
 		}
@@ -3260,10 +3261,15 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 		}
 
 		@Override
-		protected void onPostExecute(String unused) {
+		protected void onPostExecute(String error) {
 			// Closes the wait dialog opened by PleaseWait, then decodes the fixed file and shows
-			// jangoo3 with it.
+			// jangoo3 with it; a failed download is told in a toast and shows nothing, since the
+			// file may be partial or an earlier download.
 			dialog.dismiss();
+			if (error != null) {
+				Toast.makeText(MainActivity1.this, "Download failed", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			File imgFile = new File("/mnt/sdcard/CompleteEditor.png");
 			Bitmap bitmap = BitmapFactory

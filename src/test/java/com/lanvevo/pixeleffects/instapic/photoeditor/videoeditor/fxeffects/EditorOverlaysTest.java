@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayOutputStream;
@@ -169,10 +170,19 @@ public class EditorOverlaysTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         frame.compress(Bitmap.CompressFormat.PNG, 100, png);
         FakeWeb.serve((String) grid.getAdapter().getItem(2), png.toByteArray());
+        ImageView overlay = (ImageView) editor.findViewById(R.id.jangoo3);
 
+        pick(grid, 3);
+        Dialog wait = ShadowDialog.getLatestDialog();
+        FakeWeb.waitFor(() -> !wait.isShowing());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        editor.findViewById(R.id.framesNew).performClick();
+        picker = ShadowDialog.getLatestDialog();
+        grid = (AdapterView<?>) picker.findViewById(android.R.id.list);
         pick(grid, 2);
         assertFalse(picker.isShowing());
-        ImageView overlay = (ImageView) editor.findViewById(R.id.jangoo3);
         FakeWeb.waitFor(() -> overlay.getVisibility() == View.VISIBLE);
         assertEquals(Color.GREEN, shown(overlay).getPixel(3, 3));
 

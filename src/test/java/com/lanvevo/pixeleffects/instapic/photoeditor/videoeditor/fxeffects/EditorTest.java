@@ -119,6 +119,10 @@ public class EditorTest {
     @Test
     public void saturationGreysThePictureAndDoneCommitsIt() {
         click(R.id.saturations);
+        click(R.id.doneSat);
+        assertEquals(LEFT, editor.filtered.getPixel(0, 0));
+
+        click(R.id.saturations);
         SeekBar bar = (SeekBar) editor.findViewById(R.id.saturation);
         bar.setProgress(0);
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
@@ -239,7 +243,12 @@ public class EditorTest {
     }
 
     @Test
-    public void saveWritesTheCanvasAndMyWorkSetsAndSharesIt() {
+    public void saveWritesTheCanvasAndMyWorkSetsAndSharesIt() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(dir.newFile().toPath());
+        click(R.id.Save);
+        assertEquals("Photo not saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+
         ShadowEnvironment.setExternalStorageDirectory(Paths.get("/mnt/sdcard"));
         click(R.id.Save);
         File saved = new File(Environment.getExternalStorageDirectory(), "SquarePhotoEditor/" + MainActivity1.str);

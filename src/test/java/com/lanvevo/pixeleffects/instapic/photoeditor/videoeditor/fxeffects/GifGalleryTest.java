@@ -108,8 +108,20 @@ public class GifGalleryTest {
             assertEquals(Intent.ACTION_SEND, send.getAction());
             String target = send.getComponent() != null ? send.getComponent().getPackageName() : send.getPackage();
             assertEquals(packages[i], target);
-            assertEquals(Uri.fromFile(new File("/mnt/sdcard/downloadedfile3.gif")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+            assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
         }
+    }
+
+    @Test
+    public void aFailedDownloadIsToldAndKeepsSharingOff() throws Exception {
+        Download_And_Share_Activity screen = downloadScreen(40);
+        screen.findViewById(R.id.downloads).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        FakeWeb.waitFor(() -> !progress.isShowing());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, screen.DownloadChecker);
+        screen.findViewById(R.id.ShareImage).performClick();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -126,5 +138,16 @@ public class GifGalleryTest {
         assertFalse(buffering.isShowing());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
         assertEquals(View.GONE, screen.findViewById(R.id.imagePlan).getVisibility());
+    }
+
+    @Test
+    public void aGifThatCantPlayClosesTheBuffering() {
+        Download_And_Share_Activity screen = downloadScreen(0);
+        View placeholder = screen.findViewById(R.id.imageBuffer);
+        placeholder.performClick();
+        Dialog buffering = ShadowDialog.getLatestDialog();
+        shadowOf((VideoView) screen.findViewById(R.id.VideoView)).getOnErrorListener().onError(null, 1, 0);
+        assertFalse(buffering.isShowing());
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
     }
 }
