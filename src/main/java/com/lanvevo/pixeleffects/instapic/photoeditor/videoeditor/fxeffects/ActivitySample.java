@@ -13,7 +13,7 @@ public class ActivitySample extends AppCompatActivity {
 
         // Below API level 25 the window is made fullscreen before the layout is set; from 25 up
         // the status bar stays visible.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

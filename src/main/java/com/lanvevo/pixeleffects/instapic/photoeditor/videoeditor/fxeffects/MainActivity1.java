@@ -679,7 +679,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 		super.onCreate(savedInstanceState);
 		// Below API level 25 the window is made full screen; from level 25 on it keeps its normal
 		// flags.
-		if (Build.VERSION.SDK_INT < 25)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
 			getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
