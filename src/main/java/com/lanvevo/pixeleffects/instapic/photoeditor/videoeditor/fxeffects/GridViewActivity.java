@@ -158,8 +158,8 @@ public class GridViewActivity extends Activity {
     private JazzyGridView mGrid;
 
     /**
-     * This activity holds the image list in the package-private, non-final field "interesting", so
-     * other classes in this package can read or replace it. Entries are sorted by file name as text
+     * The image list of the interesting gallery, in a package-private, non-final field, so other
+     * classes in this package can read or replace it. Entries are sorted by file name as text
      * rather than by number, so m0, m1, m10, m100 and so on come first, and m2 only appears after
      * m197. An entry's array index is therefore not the number in its file name. Adding an entry means
      * keeping it in that text order, or any code that relies on positions will change. The list
@@ -364,17 +364,13 @@ public class GridViewActivity extends Activity {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Dp%20For%20Whats%20App%2FInteresting%20Dp%2Fm99.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN", };
 
     /**
-     * An Activity that, as shown, only carries the romantic image links; it declares no lifecycle
-     * methods of its own.
-     */
-    /**
-     * Each entry is a Firebase Storage download link whose object path is percent-encoded, with
-     * %2F for each folder separator and %20 for each space. Re-encode any new path the same way,
-     * or the request will point at a different object. The alt=media query returns the file bytes
-     * rather than its metadata, and the token parameter authorises the download, so both must stay
-     * on every entry. The array holds 31 links in a fixed order, so code that reads an entry by
-     * position depends on that order. The trailing comma after the last entry is legal Java and
-     * adds no element. The field is neither final nor private, so other code in the package can
+     * The romantic image links. Each entry is a Firebase Storage download link whose object path is
+     * percent-encoded, with %2F for each folder separator and %20 for each space. Re-encode any new
+     * path the same way, or the request will point at a different object. The alt=media query returns
+     * the file bytes rather than its metadata, and the token parameter authorises the download, so
+     * both must stay on every entry. The array holds 31 links in a fixed order, so code that reads an
+     * entry by position depends on that order. The trailing comma after the last entry is legal Java
+     * and adds no element. The field is neither final nor private, so other code in the package can
      * replace the array or its elements.
      */
     String[] romantic = {
@@ -388,15 +384,15 @@ public class GridViewActivity extends Activity {
 
 
     /**
-     * Activity that holds the download addresses of the sad-themed images in the package-private field
-     * sad. The field is not final, so any class in this package can replace the array or change its
-     * entries. Entries are sorted by file name as text rather than by number, so an index does not
-     * match the number in the file name: index 0 is n0, index 1 is n1, and index 2 is already n10.
-     * Code that picks an image by position, or that adds new entries, has to follow this order, or the
-     * positions of the later entries shift. Each address is a Firebase Storage download address: the
-     * object path is percent-encoded, with %20 for a space and %2F for each folder separator. The
-     * alt=media query asks for the file's bytes rather than its metadata. Editing a path without
-     * keeping this encoding points the entry at a different object.
+     * Download addresses of the sad-themed images. The field is not final, so any class in this
+     * package can replace the array or change its entries. Entries are sorted by file name as text
+     * rather than by number, so an index does not match the number in the file name: index 0 is n0,
+     * index 1 is n1, and index 2 is already n10. Code that picks an image by position, or that adds
+     * new entries, has to follow this order, or the positions of the later entries shift. Each
+     * address is a Firebase Storage download address: the object path is percent-encoded, with %20
+     * for a space and %2F for each folder separator. The alt=media query asks for the file's bytes
+     * rather than its metadata. Editing a path without keeping this encoding points the entry at a
+     * different object.
      */
 
     // Download URLs of the sad-themed images
@@ -510,74 +506,74 @@ public class GridViewActivity extends Activity {
 
     String[] Morning = {
             //Morning dps
-            new String("https://storage.example/dps/morning/share_image_1513580331623.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580342905.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580353045.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580358205.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580380993.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580384199.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580414350.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580420168.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580424877.png"),
+            "https://storage.example/dps/morning/share_image_1513580331623.png",
+            "https://storage.example/dps/morning/share_image_1513580342905.png",
+            "https://storage.example/dps/morning/share_image_1513580353045.png",
+            "https://storage.example/dps/morning/share_image_1513580358205.png",
+            "https://storage.example/dps/morning/share_image_1513580380993.png",
+            "https://storage.example/dps/morning/share_image_1513580384199.png",
+            "https://storage.example/dps/morning/share_image_1513580414350.png",
+            "https://storage.example/dps/morning/share_image_1513580420168.png",
+            "https://storage.example/dps/morning/share_image_1513580424877.png",
 
-            new String("https://storage.example/dps/morning/share_image_1513580429062.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580436231.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580451558.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580457301.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580460067.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580463171.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580466095.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580469015.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580471903.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580499660.png"),
+            "https://storage.example/dps/morning/share_image_1513580429062.png",
+            "https://storage.example/dps/morning/share_image_1513580436231.png",
+            "https://storage.example/dps/morning/share_image_1513580451558.png",
+            "https://storage.example/dps/morning/share_image_1513580457301.png",
+            "https://storage.example/dps/morning/share_image_1513580460067.png",
+            "https://storage.example/dps/morning/share_image_1513580463171.png",
+            "https://storage.example/dps/morning/share_image_1513580466095.png",
+            "https://storage.example/dps/morning/share_image_1513580469015.png",
+            "https://storage.example/dps/morning/share_image_1513580471903.png",
+            "https://storage.example/dps/morning/share_image_1513580499660.png",
 
-            new String("https://storage.example/dps/morning/share_image_1513580505654.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580511553.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580517102.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580545441.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580553281.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580567572.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580574267.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580592099.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580654853.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580661285.png"),
-            new String("https://storage.example/dps/morning/share_image_1513580812623.png"),
+            "https://storage.example/dps/morning/share_image_1513580505654.png",
+            "https://storage.example/dps/morning/share_image_1513580511553.png",
+            "https://storage.example/dps/morning/share_image_1513580517102.png",
+            "https://storage.example/dps/morning/share_image_1513580545441.png",
+            "https://storage.example/dps/morning/share_image_1513580553281.png",
+            "https://storage.example/dps/morning/share_image_1513580567572.png",
+            "https://storage.example/dps/morning/share_image_1513580574267.png",
+            "https://storage.example/dps/morning/share_image_1513580592099.png",
+            "https://storage.example/dps/morning/share_image_1513580654853.png",
+            "https://storage.example/dps/morning/share_image_1513580661285.png",
+            "https://storage.example/dps/morning/share_image_1513580812623.png",
 
     };
 
     String[] NightDp = {
             //Night Dps
-            new String("https://storage.example/dps/night/share_image_1513580884223.png"),
-            new String("https://storage.example/dps/night/share_image_1513580886469.png"),
-            new String("https://storage.example/dps/night/share_image_1513580888679.png"),
-            new String("https://storage.example/dps/night/share_image_1513580901963.png"),
-            new String("https://storage.example/dps/night/share_image_1513580906732.png"),
-            new String("https://storage.example/dps/night/share_image_1513580923907.png"),
-            new String("https://storage.example/dps/night/share_image_1513580926841.png"),
-            new String("https://storage.example/dps/night/share_image_1513580931424.png"),
-            new String("https://storage.example/dps/night/share_image_1513580934545.png"),
-            new String("https://storage.example/dps/night/share_image_1513580940275.png"),
+            "https://storage.example/dps/night/share_image_1513580884223.png",
+            "https://storage.example/dps/night/share_image_1513580886469.png",
+            "https://storage.example/dps/night/share_image_1513580888679.png",
+            "https://storage.example/dps/night/share_image_1513580901963.png",
+            "https://storage.example/dps/night/share_image_1513580906732.png",
+            "https://storage.example/dps/night/share_image_1513580923907.png",
+            "https://storage.example/dps/night/share_image_1513580926841.png",
+            "https://storage.example/dps/night/share_image_1513580931424.png",
+            "https://storage.example/dps/night/share_image_1513580934545.png",
+            "https://storage.example/dps/night/share_image_1513580940275.png",
 
-            new String("https://storage.example/dps/night/share_image_1513581004280.png"),
-            new String("https://storage.example/dps/night/share_image_1513581007766.png"),
-            new String("https://storage.example/dps/night/share_image_1513581010470.png"),
-            new String("https://storage.example/dps/night/share_image_1513581014965.png"),
-            new String("https://storage.example/dps/night/share_image_1513581017652.png"),
-            new String("https://storage.example/dps/night/share_image_1513581020533.png"),
-            new String("https://storage.example/dps/night/share_image_1513581040054.png"),
-            new String("https://storage.example/dps/night/share_image_1513581043069.png"),
-            new String("https://storage.example/dps/night/share_image_1513581045653.png"),
-            new String("https://storage.example/dps/night/share_image_1513581051568.png"),
-            new String("https://storage.example/dps/night/share_image_1513581060086.png"),
-            new String("https://storage.example/dps/night/share_image_1513581077804.png"),
-            new String("https://storage.example/dps/night/share_image_1513581095111.png"),
-            new String("https://storage.example/dps/night/share_image_1513581130566.png"),
-            new String("https://storage.example/dps/night/share_image_1513581133842.png"),
-            new String("https://storage.example/dps/night/share_image_1513581136806.png"),
-            new String("https://storage.example/dps/night/share_image_1513581140850.png"),
-            new String("https://storage.example/dps/night/share_image_1513581144184.png"),
-            new String("https://storage.example/dps/night/share_image_1513581146882.png"),
-            new String("https://storage.example/dps/night/share_image_1513581191436.png"),
+            "https://storage.example/dps/night/share_image_1513581004280.png",
+            "https://storage.example/dps/night/share_image_1513581007766.png",
+            "https://storage.example/dps/night/share_image_1513581010470.png",
+            "https://storage.example/dps/night/share_image_1513581014965.png",
+            "https://storage.example/dps/night/share_image_1513581017652.png",
+            "https://storage.example/dps/night/share_image_1513581020533.png",
+            "https://storage.example/dps/night/share_image_1513581040054.png",
+            "https://storage.example/dps/night/share_image_1513581043069.png",
+            "https://storage.example/dps/night/share_image_1513581045653.png",
+            "https://storage.example/dps/night/share_image_1513581051568.png",
+            "https://storage.example/dps/night/share_image_1513581060086.png",
+            "https://storage.example/dps/night/share_image_1513581077804.png",
+            "https://storage.example/dps/night/share_image_1513581095111.png",
+            "https://storage.example/dps/night/share_image_1513581130566.png",
+            "https://storage.example/dps/night/share_image_1513581133842.png",
+            "https://storage.example/dps/night/share_image_1513581136806.png",
+            "https://storage.example/dps/night/share_image_1513581140850.png",
+            "https://storage.example/dps/night/share_image_1513581144184.png",
+            "https://storage.example/dps/night/share_image_1513581146882.png",
+            "https://storage.example/dps/night/share_image_1513581191436.png",
 
     };
 
@@ -652,8 +648,7 @@ public class GridViewActivity extends Activity {
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
-                        Intent ten= new Intent(GridViewActivity.this, FullScreenViewActivity.class );
-                        startActivity(ten);
+                        startActivity(new Intent(GridViewActivity.this, FullScreenViewActivity.class));
                     }
 
                     @Override
@@ -671,8 +666,7 @@ public class GridViewActivity extends Activity {
                         // The same intent as in adHidden, so a failed or blocked ad still leads to
                         // the full-screen view. Both callbacks call startActivity, so a single ad
                         // event that fired both would open the view twice.
-                        Intent ten= new Intent(GridViewActivity.this, FullScreenViewActivity.class );
-                        startActivity(ten);
+                        startActivity(new Intent(GridViewActivity.this, FullScreenViewActivity.class));
 
                     }
                 });
@@ -686,7 +680,7 @@ public class GridViewActivity extends Activity {
         {
             // The default of 8 matches the field's initial value, so a bundle without the key
             // behaves like a fresh field.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 8);
+            mCurrentTransitionEffect = savedInstanceState.getInt(KEY_TRANSITION_EFFECT, 8);
             setupJazziness(mCurrentTransitionEffect);
         }
     }
@@ -718,7 +712,7 @@ public class GridViewActivity extends Activity {
         super.onSaveInstanceState(outState);
         // Saved so the chosen effect survives rotation and process recreation. onCreate reads it
         // back under the same key.
-        outState.putInt("transition_effect", mCurrentTransitionEffect);
+        outState.putInt(KEY_TRANSITION_EFFECT, mCurrentTransitionEffect);
     }
 
     /**
