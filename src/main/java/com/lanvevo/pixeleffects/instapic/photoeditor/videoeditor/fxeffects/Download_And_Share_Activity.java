@@ -281,8 +281,7 @@ public class Download_And_Share_Activity extends Activity {
      * same post.
      */
     private void startDownload() {
-        String url = str;
-        new DownloadFileAsync().execute(url);
+        new DownloadFileAsync().execute(str);
     }
     /**
      * Called by showDialog; the dialog is created once for this id and reused by later showDialog

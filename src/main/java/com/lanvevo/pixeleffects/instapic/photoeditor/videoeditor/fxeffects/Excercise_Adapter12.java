@@ -107,9 +107,9 @@ public class Excercise_Adapter12 extends ArrayAdapter<String> {
 
                 // The context must be able to start activities; an application context would need
                 // FLAG_ACTIVITY_NEW_TASK.
-                Intent tenu = new Intent(context, Download_And_Share_Activity.class);
-                tenu.putExtra("post", post);
-                context.startActivity(tenu);
+                Intent intent = new Intent(context, Download_And_Share_Activity.class);
+                intent.putExtra("post", post);
+                context.startActivity(intent);
 
 
             }

@@ -2,6 +2,7 @@ package com.lanvevo.pixeleffects.instapic.photoeditor.videoeditor.fxeffects;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ class ListAdapter extends ArrayAdapter<String> {
         } else if (MainActivity1.ArrayChoser == 2) {
             // Only choices 2 and 3 set a black background, and that background stays on a recycled
             // row when it is reused by other branches.
-            convertView.setBackgroundColor(0xff000000);
+            convertView.setBackgroundColor(Color.BLACK);
             str = romantic[position];
             holder.draweeView.setImageURI(str);
 
@@ -88,7 +89,7 @@ class ListAdapter extends ArrayAdapter<String> {
                     .build();
             holder.draweeView.setController(controller);
         } else if (MainActivity1.ArrayChoser == 3) {
-            convertView.setBackgroundColor(0xff000000);
+            convertView.setBackgroundColor(Color.BLACK);
             str = romantic[position];
             holder.draweeView.setImageURI(str);
 

@@ -2137,8 +2137,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 			// throws NumberFormatException if it is not a whole number.
 			String result = data.getExtras()
 					.getString("param_result");
-			int position_ = Integer.parseInt(result);
-			addStickerView(position_);
+			addStickerView(Integer.parseInt(result));
 
 		}
 
@@ -2246,9 +2245,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	 * ARGB_8888 pixels on, whatever the source config.
 	 */
 	@SuppressLint("NewApi")
-	private Bitmap blur(Bitmap bkg, float radious) {
+	private Bitmap blur(Bitmap bkg, float radius) {
 
-		float radius = radious;
 		float scaleFactor = 1;
 		Bitmap overlay = Bitmap.createBitmap(
 				(int) (bkg.getWidth() / scaleFactor),
@@ -2375,8 +2373,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 			// finish() is overridden and ends the activity only when no popup is set, otherwise
 			// this call just closes the popup; MyWork is started either way.
 			finish();
-			Intent ten = new Intent(this, MyWork.class);
-			startActivity(ten);
+			startActivity(new Intent(this, MyWork.class));
 
 		}
 
@@ -2919,10 +2916,9 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	private static ColorMatrix getColorMatrix3() {
 		// Inverts the colours
 
-		ColorMatrix temp = new ColorMatrix(new float[]{-1.0f, 0.0f, 0.0f, 0.0f,
+		return new ColorMatrix(new float[]{-1.0f, 0.0f, 0.0f, 0.0f,
 				255.0f, 0.0f, -1.0f, 0.0f, 0.0f, 255.0f, 0.0f, 0.0f, -1.0f,
 				0.0f, 255.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
-		return temp;
 
 	}
 
@@ -2934,9 +2930,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	@SuppressLint("NewApi")
 	private static ColorMatrix getColorMatrix4() {
 
-		ColorMatrix temp = new ColorMatrix(new float[]{0, 0, 0, 0, 0, 0.3f, 0,
+		return new ColorMatrix(new float[]{0, 0, 0, 0, 0, 0.3f, 0,
 				0, 0, 50, 0, 0, 0, 0, 255, 0.2f, 0.4f, 0.4f, 0, -30});
-		return temp;
 
 	}
 
@@ -2947,9 +2942,8 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	@SuppressLint("NewApi")
 	private static ColorMatrix getColorMatrix5() {
 
-		ColorMatrix temp = new ColorMatrix(new float[]{0, 0, 0, 0, 255, 0, 0,
+		return new ColorMatrix(new float[]{0, 0, 0, 0, 255, 0, 0,
 				0, 0, 0, 0.2f, 0, 0, 0, 50, 0.2f, 0.2f, 0.2f, 0, -20});
-		return temp;
 
 	}
 
