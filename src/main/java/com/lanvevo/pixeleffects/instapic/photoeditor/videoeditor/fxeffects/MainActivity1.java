@@ -355,10 +355,10 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	private RotateGestureDetector mRotateDetector;
 	private MoveGestureDetector mMoveDetector;
 	/**
-	 * Request code matched in onActivityResult for a result whose extras carry a bitmap under the
-	 * key data; that branch treats it as background mode 1.
+	 * Request code of the camera capture, matched in onActivityResult for a result whose extras
+	 * carry a bitmap under the key data; that branch treats it as background mode 1.
 	 */
-	private final int requestCode = 20;
+	private final int CAMERA_REQUEST = 20;
 
 	public MainActivity1() {
 		this.check = 0;
@@ -1182,7 +1182,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 
 			@Override
 			public void onClick(View v) {
-				startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+				startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST);
 			}
 		});
 		// Swaps the background panel over to the colour swatches and shows OK, which later hides
@@ -2062,7 +2062,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 	 * Same as addStickerView but takes a ready bitmap instead of a drawable id, so it does not
 	 * depend on Cat or on the adapter field.
 	 */
-	private void addStickerViewTest(Bitmap post) {
+	private void addStickerView(Bitmap post) {
 		final StickerViewStickers stickerView = new StickerViewStickers(this);
 		stickerView.setImageBit(post);
 		removeCanvass = 1;
@@ -2144,7 +2144,7 @@ public class MainActivity1 extends Activity implements OnTouchListener {
 		else if (requestCode == 1250) {
 
 		}
-		else if (requestCode == this.requestCode && resultCode == RESULT_OK) {
+		else if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK) {
 			// Mode 1: later blur and flip handlers use this thumbnail bitmap taken from the data
 			// extra.
 			cameraGallary = 1;
